@@ -1,6 +1,7 @@
 package br.com.callatia.andro12cd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -35,6 +36,7 @@ public class AppTest {
     @Test
     public void mainShowsTheFaceAndTheMenu() {
         Main main = Robolectric.setupActivity(Main.class);
+        assertNotNull(main.findViewById(R.id.face));
         Menu menu = new PopupMenu(main, main.findViewById(R.id.face)).getMenu();
         assertTrue(main.onCreateOptionsMenu(menu));
         assertEquals("Save memory", menu.findItem(R.id.memory_save).getTitle().toString());
